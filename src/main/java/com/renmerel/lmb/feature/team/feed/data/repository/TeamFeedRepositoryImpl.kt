@@ -1,0 +1,128 @@
+package com.renmerel.lmb.feature.team.feed.data.repository
+
+import com.skydoves.sandwich.ApiResponse
+import com.skydoves.sandwich.StatusCode
+import com.skydoves.sandwich.message
+import com.skydoves.sandwich.onError
+import com.skydoves.sandwich.onException
+import com.skydoves.sandwich.onSuccess
+import com.skydoves.sandwich.retrofit.statusCode
+import com.renmerel.lmb.common.data.remote.DataParserException
+import com.renmerel.lmb.common.data.remote.EndpointResponseException
+import com.renmerel.lmb.common.data.remote.OfflineException
+import com.renmerel.lmb.common.data.remote.UnsuccessfulStatusCodeException
+import com.renmerel.lmb.common.util.Result
+import com.renmerel.lmb.common.util.logger.debug.DebugLogger
+import com.renmerel.lmb.common.util.logger.error.ErrorLogger
+import com.renmerel.lmb.data.model.converter.Converter
+import com.renmerel.lmb.feature.team.feed.data.remote.TeamFeedApi
+import com.renmerel.lmb.feature.team.feed.data.remote.schema.ResponseSchema
+import com.renmerel.lmb.feature.team.feed.domain.repository.TeamFeedRepository
+import com.renmerel.lmb.framework.teamgrid.domain.model.TeamContent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import java.net.UnknownHostException
+import javax.inject.Inject
+
+class TeamFeedRepositoryImpl @Inject constructor(
+    private val api: TeamFeedApi,
+    private val responseConverter: Converter<ResponseSchema, List<TeamContent>>,
+    private val errorLogger: ErrorLogger,
+    private val debugLogger: DebugLogger,
+) : TeamFeedRepository {
+
+    companion object {
+        private const val LOG_TAG = "TeamFeedRepository"
+    }
+
+    /**
+     * Emits Loading(true), then one Success or Error, then Loading(false), so collectors can
+     * toggle a progress state around the single result.
+     */
+    override suspend fun getTeamList(): Flow<Result<List<TeamContent>>> {
+        return flow {
+            emit(Result.Loading(true))
+            api.getTeams()
+                .onError {
+                    val exception = EndpointResponseException(
+                        message = "Error on fetch stores, " +
+                                "message:${this.message()}",
+                    )
+                    debugLogger.logMessage(LOG_TAG, "getTeams.onError->${exception.message.orEmpty()}")
+                    errorLogger.logException(exception)
+                    // Every Error carries an empty list, so consumers always get non-null team
+                    // data to render.
+                    emit(
+                        Result.Error(
+                            exception = exception,
+                            data = emptyList<TeamContent>(),
+                        ),
+                    )
+                    emit(Result.Loading(false))
+                }
+                .onException {
+                    // A host lookup failure is reported as offline and sent only to the debug log;
+                    // every other throwable is also sent to the error logger.
+                    val exception = if (throwable is UnknownHostException) {
+                        OfflineException(
+                            message.orEmpty(),
+                            throwable,
+                        )
+                    } else {
+                        Exception(message, throwable).also { errorLogger.logException(it) }
+                    }
+                    debugLogger.logMessage(LOG_TAG, "getTeams.onException->${exception.message.orEmpty()}")
+                    emit(
+                        Result.Error(
+                            exception = exception,
+                            data = emptyList<TeamContent>(),
+                        ),
+                    )
+                    emit(Result.Loading(false))
+                }
+                .onSuccess {
+                    // Only 200 counts as success. Any other status that arrives as a success
+                    // response, such as 204, becomes an Error.
+                    if (response.statusCode != StatusCode.OK) {
+                        val exception = UnsuccessfulStatusCodeException(response.statusCode.code)
+                        debugLogger.logMessage(LOG_TAG, "getTeams.onSuccess->Response statusCode is not OK: ${response.statusCode}")
+                        errorLogger.logException(exception)
+                        emit(
+                            Result.Error(
+                                exception = exception,
+                                data = emptyList<TeamContent>(),
+                            ),
+                        )
+                    } else {
+                        // A converter failure becomes a parse error instead of escaping the flow,
+                        // so the collector still receives an Error and then Loading(false).
+                        try {
+                            val teamList = responseConverter.convert(data)
+                            emit(
+                                Result.Success(
+                                    data = teamList,
+                                ),
+                            )
+                        }catch (e: Exception){
+                            val exception = DataParserException(
+                                message = "Was impossible to parse team list",
+                                cause = e.cause,
+                            )
+                            debugLogger.logMessage(LOG_TAG, "getTeams.onSuccess->${exception.message.orEmpty()}")
+                            errorLogger.logException(exception)
+                            emit(
+                                Result.Error(
+                                    exception = exception,
+                                    data = emptyList<TeamContent>(),
+                                ),
+                            )
+                        }
+                    }
+                    // This sits outside the if/else so that both the status-code branch and the
+                    // parsing branch end the loading state.
+                    emit(Result.Loading(false))
+                }
+        }
+    }
+
+}
