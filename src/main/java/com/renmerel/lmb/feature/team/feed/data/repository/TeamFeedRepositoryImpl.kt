@@ -106,7 +106,7 @@ class TeamFeedRepositoryImpl @Inject constructor(
                         }catch (e: Exception){
                             val exception = DataParserException(
                                 message = "Was impossible to parse team list",
-                                cause = e.cause,
+                                cause = e,
                             )
                             debugLogger.logMessage(LOG_TAG, "getTeams.onSuccess->${exception.message.orEmpty()}")
                             errorLogger.logException(exception)

@@ -1,0 +1,73 @@
+// Stand-in for the league's content server, which can't be reached from here. One small HTTP server
+// on this machine that serves each endpoint the app's Retrofit interfaces declare, computing every
+// answer from the JSON files under stubs/api/data by the request's path and query.
+package com.renmerel.lmb.stubs.api
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class ContentServer(
+    private val dataDir: File = File("stubs/api/data"),
+    port: Int = 0,
+) : AutoCloseable {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    /** Base URL to hand the app as its `lmb.api.url`. */
+    val url: String get() = "http://${server.address.hostString}:${server.address.port}/"
+
+    /** Path pattern -> answer computed from the path's groups and the query; null answers 404. */
+    private val routes: List<Pair<Regex, (MatchResult, Map<String, String>) -> JsonElement?>> = listOf(
+        Regex("teams") to { _, _ -> data(teams()) },
+    )
+
+    init {
+        server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.start()
+    }
+
+    override fun close() = server.stop(0)
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
+            val (key, value) = it.split('=', limit = 2)
+            key to URLDecoder.decode(value, "UTF-8")
+        }
+        val body = routes.firstNotNullOfOrNull { (pattern, handler) ->
+            pattern.matchEntire(path)?.let { handler(it, query) }
+        }
+        val bytes = (body ?: JsonObject().apply { addProperty("message", "Not found: /$path") }).toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun read(name: String): JsonArray = File(dataDir, name).reader().use { JsonParser.parseReader(it).asJsonArray }
+
+    private fun data(items: JsonElement) = JsonObject().apply { add("data", items) }
+
+    private fun JsonElement.int(field: String) = asJsonObject[field].asInt
+
+    /** Every team with the name and logo of its league. */
+    private fun teams(): JsonArray {
+        val leagues = read("leagues.json").associateBy { it.int("id") }
+        return JsonArray().apply {
+            read("teams.json").forEach { team ->
+                val league = leagues.getValue(team.int("league_id")).asJsonObject
+                add(team.deepCopy().asJsonObject.apply {
+                    addProperty("league_name", league["name"].asString)
+                    addProperty("league_logo", league["logo"].asString)
+                })
+            }
+        }
+    }
+}
