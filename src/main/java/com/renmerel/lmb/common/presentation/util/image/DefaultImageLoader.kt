@@ -1,0 +1,22 @@
+package com.renmerel.lmb.common.presentation.util.image
+
+import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.renmerel.lmb.R
+import com.renmerel.lmb.tools.image.ImageLoader
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+class DefaultImageLoader @Inject constructor(
+    @ApplicationContext private val context: Context,
+) : ImageLoader {
+
+    override fun load(imageView: ImageView, url: String?) {
+        Glide.with(context)
+            .load(url)
+            .placeholder(R.drawable.img_placeholder_4_to_3)
+            .error(R.drawable.img_placeholder_4_to_3)
+            .into(imageView)
+    }
+}
