@@ -1,0 +1,18 @@
+package com.renmerel.lmb.test
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs Robolectric's main looper until [condition] holds, so that work finishing on other threads
+ * (HTTP calls) can post back to it; fails after [timeoutMillis].
+ */
+fun idleMainLooperUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < deadline) { "Condition not met within $timeoutMillis ms" }
+        Thread.sleep(10)
+    }
+}
