@@ -8,7 +8,7 @@ import javax.inject.Singleton
 
 @Singleton
 class DisplayableItemConverter @Inject constructor() :
-    Converter<Pair<Int, @JvmSuppressWildcards DisplayableModel>, DisplayableItem> {
+    Converter<@JvmSuppressWildcards Pair<Int, DisplayableModel>, DisplayableItem> {
 
     override fun convert(input: Pair<Int, DisplayableModel>): DisplayableItem =
         DisplayableItem(viewType = input.first, model = input.second)

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ResponseSchemaConverter @Inject constructor(
     private val listConverter: ItemListSchemaConverter,
-) : Converter<ResponseSchema, List<TeamContent>> {
+) : Converter<ResponseSchema, @JvmSuppressWildcards List<TeamContent>> {
 
     override fun convert(input: ResponseSchema): List<TeamContent> = listConverter.convert(input.data)
 }
