@@ -27,6 +27,7 @@ class ContentServer(
     /** Path pattern -> answer computed from the path's groups and the query; null answers 404. */
     private val routes: List<Pair<Regex, (MatchResult, Map<String, String>) -> JsonElement?>> = listOf(
         Regex("teams") to { _, _ -> data(teams()) },
+        Regex("stores") to { _, _ -> data(stores()) },
     )
 
     init {
@@ -69,5 +70,11 @@ class ContentServer(
                 })
             }
         }
+    }
+
+    /** Every team with its store's link from stores.json (keyed by team id); a team without one has none. */
+    private fun stores(): JsonArray {
+        val links = File(dataDir, "stores.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        return teams().onEach { team -> links[team.int("id").toString()]?.let { team.asJsonObject.add("url", it) } }
     }
 }
