@@ -13,6 +13,10 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 class ContentServer(
     private val dataDir: File = File("stubs/api/data"),
@@ -27,6 +31,7 @@ class ContentServer(
     /** Path pattern -> answer computed from the path's groups and the query; null answers 404. */
     private val routes: List<Pair<Regex, (MatchResult, Map<String, String>) -> JsonElement?>> = listOf(
         Regex("teams") to { _, _ -> data(teams()) },
+        Regex("streaming/feed") to { _, _ -> streamingFeed() },
     )
 
     init {
@@ -67,6 +72,29 @@ class ContentServer(
                     addProperty("league_name", league["name"].asString)
                     addProperty("league_logo", league["logo"].asString)
                 })
+            }
+        }
+    }
+
+    /**
+     * Jonrón TV's feed: each stream of streaming.json with its teams, its start time on the day
+     * `day_offset` days from the server's today (in the server's zone) and its address on this server.
+     */
+    private fun streamingFeed(): JsonObject {
+        val teams = read("teams.json").associateBy { it.int("id") }
+        val feed = File(dataDir, "streaming.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        fun stream(item: JsonElement) = item.deepCopy().asJsonObject.apply {
+            val start = LocalDate.now().plusDays(remove("day_offset").asLong)
+                .atTime(LocalTime.parse(remove("time").asString))
+                .atZone(ZoneId.systemDefault())
+            addProperty("start_time", DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(start))
+            addProperty("url", url + remove("path").asString)
+            add("home_team", teams.getValue(remove("home_team_id").asInt))
+            add("away_team", teams.getValue(remove("away_team_id").asInt))
+        }
+        return JsonObject().apply {
+            listOf("today", "summaries").forEach { key ->
+                add(key, JsonArray().apply { feed[key].asJsonArray.forEach { add(stream(it)) } })
             }
         }
     }
