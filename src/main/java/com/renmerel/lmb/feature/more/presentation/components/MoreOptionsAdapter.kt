@@ -1,36 +1,19 @@
 package com.renmerel.lmb.feature.more.presentation.components
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.renmerel.lmb.R
 import com.renmerel.lmb.common.util.logger.error.ErrorLogger
 import com.renmerel.lmb.databinding.CardMoreOptionBinding
 import com.renmerel.lmb.databinding.CardUnknownBinding
 import com.renmerel.lmb.feature.more.presentation.model.MoreOptionUiModel
-import com.renmerel.lmb.recyclerview.DisplayableItem
+import com.renmerel.lmb.recyclerview.DisplayableItemAdapter
 
 /** The more screen's options, one card each; an item of another view type shows card_unknown. */
 class MoreOptionsAdapter(
     private val errorLogger: ErrorLogger,
     private val onOptionSelected: (MoreOptionUiModel) -> Unit,
-) : RecyclerView.Adapter<MoreOptionsAdapter.ViewHolder>() {
-
-    class ViewHolder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
-
-    private var items: List<DisplayableItem> = emptyList()
-
-    @SuppressLint("NotifyDataSetChanged")
-    fun submitList(items: List<DisplayableItem>) {
-        this.items = items
-        notifyDataSetChanged()
-    }
-
-    override fun getItemCount(): Int = items.size
-
-    override fun getItemViewType(position: Int): Int = items[position].viewType
+) : DisplayableItemAdapter() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)

@@ -1,12 +1,10 @@
 package com.renmerel.lmb.feature.streaming.presentation.component
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.renmerel.lmb.R
 import com.renmerel.lmb.common.presentation.util.image.DefaultImage
 import com.renmerel.lmb.databinding.CardStreamingGalleryBinding
@@ -17,7 +15,7 @@ import com.renmerel.lmb.databinding.LayoutTeamInfoPortraitBinding
 import com.renmerel.lmb.feature.streaming.domain.model.FeedStreamingContent
 import com.renmerel.lmb.feature.streaming.presentation.model.StreamingGalleryUiModel
 import com.renmerel.lmb.feature.streaming.presentation.model.StreamingUiModel
-import com.renmerel.lmb.recyclerview.DisplayableItem
+import com.renmerel.lmb.recyclerview.DisplayableItemAdapter
 import com.renmerel.lmb.tools.image.ImageLoader
 import javax.inject.Inject
 
@@ -27,23 +25,9 @@ import javax.inject.Inject
  */
 class StreamingFeedAdapter @Inject constructor(
     @DefaultImage private val imageLoader: ImageLoader,
-) : RecyclerView.Adapter<StreamingFeedAdapter.ViewHolder>() {
-
-    class ViewHolder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
+) : DisplayableItemAdapter() {
 
     var onStreamSelected: (StreamingUiModel) -> Unit = {}
-
-    private var items: List<DisplayableItem> = emptyList()
-
-    @SuppressLint("NotifyDataSetChanged")
-    fun submitList(items: List<DisplayableItem>) {
-        this.items = items
-        notifyDataSetChanged()
-    }
-
-    override fun getItemCount(): Int = items.size
-
-    override fun getItemViewType(position: Int): Int = items[position].viewType
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = CardStreamingGalleryBinding.inflate(LayoutInflater.from(parent.context), parent, false)

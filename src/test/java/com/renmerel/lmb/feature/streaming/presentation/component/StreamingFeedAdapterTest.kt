@@ -13,6 +13,7 @@ import com.renmerel.lmb.feature.streaming.presentation.model.StreamingGalleryUiM
 import com.renmerel.lmb.feature.streaming.presentation.model.StreamingUiModel
 import com.renmerel.lmb.feature.streaming.presentation.model.StreamingUiModel.Time
 import com.renmerel.lmb.recyclerview.DisplayableItem
+import com.renmerel.lmb.recyclerview.DisplayableItemAdapter
 import com.renmerel.lmb.tools.image.ImageLoader
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,11 +38,11 @@ class StreamingFeedAdapterTest {
 
     /** The cards of the gallery that [item] becomes, each bound. */
     @Suppress("UNCHECKED_CAST")
-    private fun cards(item: DisplayableItem): Pair<String, List<StreamingFeedAdapter.ViewHolder>> {
+    private fun cards(item: DisplayableItem): Pair<String, List<DisplayableItemAdapter.ViewHolder>> {
         adapter.submitList(listOf(item))
         val gallery = adapter.onCreateViewHolder(parent, item.viewType).also { adapter.onBindViewHolder(it, 0) }
         val binding = gallery.binding as CardStreamingGalleryBinding
-        val cards = binding.streamingGalleryContent.adapter as RecyclerView.Adapter<StreamingFeedAdapter.ViewHolder>
+        val cards = binding.streamingGalleryContent.adapter as RecyclerView.Adapter<DisplayableItemAdapter.ViewHolder>
         return binding.streamingGalleryTitle.text.toString() to List(cards.itemCount) { position ->
             cards.onCreateViewHolder(parent, 0).also { cards.onBindViewHolder(it, position) }
         }
