@@ -13,6 +13,11 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 
 class ContentServer(
     private val dataDir: File = File("stubs/api/data"),
@@ -27,6 +32,8 @@ class ContentServer(
     /** Path pattern -> answer computed from the path's groups and the query; null answers 404. */
     private val routes: List<Pair<Regex, (MatchResult, Map<String, String>) -> JsonElement?>> = listOf(
         Regex("teams") to { _, _ -> data(teams()) },
+        Regex("games/daily") to { _, query -> query["date"]?.let(::dailyGames) },
+        Regex("games") to { _, query -> query["team"]?.let { data(teamGames(it.toInt(), query["season"]?.toInt(), query["month"]?.toInt())) } },
     )
 
     init {
@@ -69,5 +76,40 @@ class ContentServer(
                 })
             }
         }
+    }
+
+    /**
+     * Every game, sorted by date. games.json stores each date as a day offset from the day the server
+     * runs and a local time; each team by id and its game figures, to which teams.json adds name,
+     * abbreviation and logo.
+     */
+    private fun games(): List<Pair<ZonedDateTime, JsonObject>> {
+        val teams = read("teams.json").associateBy { it.int("id") }
+        val today = LocalDate.now()
+        return read("games.json").map { stored ->
+            val game = stored.deepCopy().asJsonObject
+            val date = today.plusDays(game.remove("day_offset").asLong)
+                .atTime(LocalTime.parse(game.remove("time").asString)).atZone(ZoneId.systemDefault())
+            game.addProperty("scheduled_date", date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")))
+            listOf("home_team", "away_team").map { game[it].asJsonObject }.forEach { side ->
+                val team = teams.getValue(side.int("id")).asJsonObject
+                listOf("name", "abbreviation", "logo").forEach { side.add(it, team[it]) }
+            }
+            date to game
+        }.sortedBy { it.first }
+    }
+
+    /** The games of one day (yyyy-MM-dd) and every banner. */
+    private fun dailyGames(date: String) = JsonObject().apply {
+        add("games", JsonArray().apply { games().filter { it.first.toLocalDate().toString() == date }.forEach { add(it.second) } })
+        add("banners", read("banners.json"))
+    }
+
+    /** The games of a team in a season (year), only those of one month (1-12) when given. */
+    private fun teamGames(teamId: Int, season: Int?, month: Int?) = JsonArray().apply {
+        games().filter { (date, game) ->
+            teamId in listOf(game["home_team"].int("id"), game["away_team"].int("id")) &&
+                (season == null || date.year == season) && (month == null || date.monthValue == month)
+        }.forEach { add(it.second) }
     }
 }
