@@ -13,6 +13,10 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 
 class ContentServer(
     private val dataDir: File = File("stubs/api/data"),
@@ -27,6 +31,12 @@ class ContentServer(
     /** Path pattern -> answer computed from the path's groups and the query; null answers 404. */
     private val routes: List<Pair<Regex, (MatchResult, Map<String, String>) -> JsonElement?>> = listOf(
         Regex("teams") to { _, _ -> data(teams()) },
+        Regex("feed") to { _, query -> query["team"]?.toIntOrNull()?.let { data(feed(it)) } },
+        Regex("news") to { _, query -> JsonArray().apply { news(query["team"]?.toIntOrNull()).forEach { add(summary(it)) } } },
+        Regex("news/terms") to { _, _ -> objects("news.json").firstOrNull { it.has("terms") }?.let(::article) },
+        Regex("news/(\\d+)") to { match, _ ->
+            objects("news.json").firstOrNull { it.int("id") == match.groupValues[1].toInt() && !it.has("terms") }?.let(::article)
+        },
     )
 
     init {
@@ -69,5 +79,79 @@ class ContentServer(
                 })
             }
         }
+    }
+
+    private fun objects(name: String): List<JsonObject> = read(name).map { it.asJsonObject }
+
+    private fun byId(name: String): Map<Int, JsonObject> = objects(name).associateBy { it.int("id") }
+
+    private fun JsonObject.copy(vararg fields: String, into: JsonObject = JsonObject()) =
+        into.also { fields.forEach { field -> this[field]?.let { value -> into.add(field, value) } } }
+
+    /** Data stores a date as "hours_ago", so recent news stays recent on whatever day the server runs. */
+    private fun date(item: JsonObject): String = OffsetDateTime.now(ZoneOffset.ofHours(-6))
+        .minusHours(item["hours_ago"].asLong).truncatedTo(ChronoUnit.MINUTES).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+
+    private fun ofTeam(item: JsonObject, team: Int?) = team == null || item["team_ids"].asJsonArray.any { it.asInt == team }
+
+    /** The news of [team] (all teams when null), newest first; the terms and conditions are no news. */
+    private fun news(team: Int?) = objects("news.json").filter { !it.has("terms") && ofTeam(it, team) }.sortedBy { it["hours_ago"].asLong }
+
+    private fun summary(news: JsonObject) = news.copy("id", "title", "summary", "image").apply { addProperty("date", date(news)) }
+
+    private fun highlight(item: JsonObject) = item.copy("id", "title", "image", "video_url", "match_id").apply { addProperty("published_at", date(item)) }
+
+    private fun array(items: List<JsonElement>) = JsonArray().apply { items.forEach(::add) }
+
+    /** An article with its body blocks' references (news, highlights, banner, match teams) filled in. */
+    private fun article(news: JsonObject): JsonObject {
+        val allNews = byId("news.json")
+        val summaries = { ids: JsonElement -> array(ids.asJsonArray.map { summary(allNews.getValue(it.asInt)) }) }
+        val body = news["body"].asJsonArray.map { element ->
+            val block = element.asJsonObject
+            block.copy("type", "html", "image", "caption", "title").apply {
+                block["highlight_ids"]?.let { ids -> add("highlights", array(ids.asJsonArray.map { highlight(byId("highlights.json").getValue(it.asInt)) })) }
+                block["banner_id"]?.let { add("banner", byId("banners.json").getValue(it.asInt)) }
+                block["news_ids"]?.let { add("news", summaries(it)) }
+                block["match"]?.asJsonObject?.let { add("match", match(it)) }
+            }
+        }
+        return summary(news).apply {
+            news.copy("author_name", "author_image", "url", into = this)
+            add("body", array(body))
+            news["related_ids"]?.let { ids -> add("related", JsonObject().apply { addProperty("title", "Noticias relacionadas"); add("news", summaries(ids)) }) }
+        }
+    }
+
+    private fun match(match: JsonObject): JsonObject = match.copy("id", "status", "status_detail").apply {
+        val teams = byId("teams.json")
+        for (side in listOf("home", "away")) {
+            add("${side}_team", teams.getValue(match.int("${side}_team_id")).copy("id", "name", "abbreviation", "logo").apply {
+                match["${side}_runs"]?.let { add("runs", it) }
+            })
+        }
+    }
+
+    /**
+     * A team's feed laid out by feed.json: each slot takes the team's news or videos (newest first)
+     * by position, or a banner; a news or video slot past the team's last one is left out, a gallery
+     * may be empty, and a kind the app may not know is passed on as it is.
+     */
+    private fun feed(team: Int): JsonArray {
+        val news = news(team).map(::summary)
+        val videos = objects("highlights.json").filter { ofTeam(it, team) }.sortedBy { it["hours_ago"].asLong }.map(::highlight)
+        return array(objects("feed.json").mapNotNull { slot ->
+            val skip = slot["skip"]?.asInt ?: 0
+            val take = slot["take"]?.asInt ?: 1
+            slot.copy("type", "title").apply {
+                when (slot["type"].asString) {
+                    "news" -> add("news", news.getOrNull(skip) ?: return@mapNotNull null)
+                    "video" -> add("video", videos.getOrNull(skip) ?: return@mapNotNull null)
+                    "banner" -> add("banner", byId("banners.json").getValue(slot.int("banner_id")))
+                    "headlines", "news_gallery" -> add("news_list", array(news.drop(skip).take(take)))
+                    "video_gallery" -> add("videos", array(videos.drop(skip).take(take)))
+                }
+            }
+        })
     }
 }
