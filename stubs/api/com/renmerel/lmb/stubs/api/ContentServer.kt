@@ -33,6 +33,8 @@ class ContentServer(
         Regex("teams") to { _, _ -> data(teams()) },
         Regex("stores") to { _, _ -> data(stores()) },
         Regex("streaming/feed") to { _, _ -> streamingFeed() },
+        Regex("teams/(\\d+)/roster") to { match, _ -> team(match)?.let { data(roster(it)) } },
+        Regex("teams/(\\d+)/stats") to { match, _ -> team(match)?.let { data(teamStats(it)) } },
     )
 
     init {
@@ -102,6 +104,78 @@ class ContentServer(
         return JsonObject().apply {
             listOf("today", "summaries").forEach { key ->
                 add(key, JsonArray().apply { feed[key].asJsonArray.forEach { add(stream(it)) } })
+            }
+        }
+    }
+
+    /** The team id of a `teams/{id}/...` path, if teams.json has that team. */
+    private fun team(match: MatchResult): Int? =
+        match.groupValues[1].toInt().takeIf { id -> read("teams.json").any { it.int("id") == id } }
+
+    private fun players(teamId: Int) = read("players.json").filter { it.int("team_id") == teamId }.map { it.asJsonObject }
+
+    /** Every category of roster_categories.json, in its order, with the team's players of it (maybe none). */
+    private fun roster(teamId: Int): JsonArray {
+        val players = players(teamId)
+        return JsonArray().apply {
+            read("roster_categories.json").forEach { category ->
+                add(JsonObject().apply {
+                    addProperty("category", category.asJsonObject["name"].asString)
+                    add("players", JsonArray().apply {
+                        players.filter { it["category"].asString == category.asJsonObject["id"].asString }.forEach { player ->
+                            add(JsonObject().apply {
+                                listOf("id", "name", "image", "number", "position", "bats", "throws", "height")
+                                    .forEach { add(it, player[it]) }
+                            })
+                        }
+                    })
+                })
+            }
+        }
+    }
+
+    /**
+     * The team's batting and pitching tables: per group of stat_groups.json its columns, the team's
+     * players that have stats of it (their values in column order) and, per leader stat, the best of
+     * them (the highest value, or the lowest where `lowest_first`).
+     */
+    private fun teamStats(teamId: Int): JsonObject {
+        val groups = File(dataDir, "stat_groups.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        val players = players(teamId)
+        return JsonObject().apply {
+            groups.entrySet().forEach { (group, definition) ->
+                val columns = definition.asJsonObject["columns"].asJsonArray.map { it.asString }
+                val withStats = players.filter { it.has(group) }
+                fun stat(player: JsonObject, name: String) = player[group].asJsonObject[name].asString
+                add(group, JsonObject().apply {
+                    add("columns", definition.asJsonObject["columns"])
+                    add("players", JsonArray().apply {
+                        withStats.forEach { player ->
+                            add(JsonObject().apply {
+                                listOf("id", "name", "image").forEach { add(it, player[it]) }
+                                add("stats", JsonArray().apply { columns.forEach { add(stat(player, it)) } })
+                            })
+                        }
+                    })
+                    add("leaders", JsonArray().apply {
+                        definition.asJsonObject["leaders"].asJsonArray.map { it.asJsonObject }.forEach { leader ->
+                            val name = leader["stat"].asString
+                            val order = compareBy<JsonObject> { stat(it, name).toDouble() }
+                            val best = if (leader["lowest_first"]?.asBoolean == true) {
+                                withStats.minWithOrNull(order)
+                            } else {
+                                withStats.maxWithOrNull(order)
+                            }
+                            best?.let { player ->
+                                add(JsonObject().apply {
+                                    listOf("id", "name", "image").forEach { add(it, player[it]) }
+                                    addProperty("stat", leader["name"].asString)
+                                    addProperty("value", stat(player, name))
+                                })
+                            }
+                        }
+                    })
+                })
             }
         }
     }
