@@ -214,7 +214,7 @@ public class AarPrep {
             while (f.find()) m.put(f.group(1), String.format("0x%08x", Long.parseLong(f.group(2))));
         }
         Map<String, Set<String>> defined = new TreeMap<>(); // type -> resource names
-        Pattern valueRes = Pattern.compile("<(string|color|dimen|style|integer|plurals|array|string-array|integer-array|item)\\b([^>]*)>");
+        Pattern valueRes = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|integer|plurals|array|item)\\b([^>]*)>");
         Pattern name = Pattern.compile("\\bname=\"([^\"]+)\""), type = Pattern.compile("\\btype=\"([^\"]+)\"");
         Pattern newId = Pattern.compile("@\\+id/([A-Za-z0-9_]+)");
         try (Stream<Path> s = Files.walk(resDir)) {
