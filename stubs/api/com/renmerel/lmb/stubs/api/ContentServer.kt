@@ -47,6 +47,9 @@ class ContentServer(
         },
         Regex("teams/(\\d+)/roster") to { match, _ -> team(match)?.let { data(roster(it)) } },
         Regex("teams/(\\d+)/stats") to { match, _ -> team(match)?.let { data(teamStats(it)) } },
+        Regex("teams/(\\d+)/season/(\\d+)/months") to { match, _ ->
+            team(match)?.let { data(monthlyGameCount(it, match.groupValues[2].toInt())) }
+        },
     )
 
     init {
@@ -198,13 +201,21 @@ class ContentServer(
         add("banners", read("banners.json"))
     }
 
+    private fun plays(teamId: Int, game: JsonObject) = teamId in listOf(game["home_team"].int("id"), game["away_team"].int("id"))
+
     /** The games of a team in a season (year), only those of one month (1-12) when given. */
     private fun teamGames(teamId: Int, season: Int?, month: Int?) = JsonArray().apply {
         games().filter { (date, game) ->
-            teamId in listOf(game["home_team"].int("id"), game["away_team"].int("id")) &&
-                (season == null || date.year == season) && (month == null || date.monthValue == month)
+            plays(teamId, game) && (season == null || date.year == season) && (month == null || date.monthValue == month)
         }.forEach { add(it.second) }
     }
+
+    /** Per month (1-12) of [season] in which the team plays, its number of games, in month order. */
+    private fun monthlyGameCount(teamId: Int, season: Int) = array(
+        games().filter { (date, game) -> date.year == season && plays(teamId, game) }
+            .groupingBy { it.first.monthValue }.eachCount().toSortedMap()
+            .map { (month, count) -> JsonObject().apply { addProperty("month", month); addProperty("games", count) } },
+    )
 
     /**
      * A team's feed laid out by feed.json: each slot takes the team's news or videos (newest first)

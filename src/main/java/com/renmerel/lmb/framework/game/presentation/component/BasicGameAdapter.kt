@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.renmerel.lmb.R
 import com.renmerel.lmb.common.presentation.util.image.DefaultImage
 import com.renmerel.lmb.databinding.CardBasicFinishedGameBinding
@@ -36,17 +37,20 @@ class BasicGameAdapter @Inject constructor(
 
     override fun getItemViewType(position: Int): Int = games[position].viewType
 
+    companion object {
+        /** The basic card of a game's [viewType]; null for a view type that is not a game's. */
+        fun inflateCard(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewBinding? = when (viewType) {
+            R.id.view_type_match_live -> CardBasicLiveGameBinding.inflate(inflater, parent, false)
+            R.id.view_type_match_finished -> CardBasicFinishedGameBinding.inflate(inflater, parent, false)
+            R.id.view_type_match_future -> CardBasicFutureGameBinding.inflate(inflater, parent, false)
+            GetGameViewTypeUseCase.VIEW_TYPE_CANCELLED -> CardGameBasicCancelledBinding.inflate(inflater, parent, false)
+            else -> null
+        }
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GameCardBinder.Holder {
         val inflater = LayoutInflater.from(parent.context)
-        return GameCardBinder.Holder(
-            when (viewType) {
-                R.id.view_type_match_live -> CardBasicLiveGameBinding.inflate(inflater, parent, false)
-                R.id.view_type_match_finished -> CardBasicFinishedGameBinding.inflate(inflater, parent, false)
-                R.id.view_type_match_future -> CardBasicFutureGameBinding.inflate(inflater, parent, false)
-                GetGameViewTypeUseCase.VIEW_TYPE_CANCELLED -> CardGameBasicCancelledBinding.inflate(inflater, parent, false)
-                else -> CardUnknownBinding.inflate(inflater, parent, false)
-            },
-        )
+        return GameCardBinder.Holder(inflateCard(inflater, parent, viewType) ?: CardUnknownBinding.inflate(inflater, parent, false))
     }
 
     override fun onBindViewHolder(holder: GameCardBinder.Holder, position: Int) {
