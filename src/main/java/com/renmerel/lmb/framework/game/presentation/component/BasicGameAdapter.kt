@@ -22,6 +22,17 @@ class BasicGameAdapter @Inject constructor(
     @DefaultImage imageLoader: ImageLoader,
 ) : RecyclerView.Adapter<GameCardBinder.Holder>() {
 
+    companion object {
+        /** The basic card of a game's [viewType]; null for a view type that is not a game's. */
+        fun inflateCard(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewBinding? = when (viewType) {
+            R.id.view_type_match_live -> CardBasicLiveGameBinding.inflate(inflater, parent, false)
+            R.id.view_type_match_finished -> CardBasicFinishedGameBinding.inflate(inflater, parent, false)
+            R.id.view_type_match_future -> CardBasicFutureGameBinding.inflate(inflater, parent, false)
+            GetGameViewTypeUseCase.VIEW_TYPE_CANCELLED -> CardGameBasicCancelledBinding.inflate(inflater, parent, false)
+            else -> null
+        }
+    }
+
     var onGameSelected: (GameUiState) -> Unit = {}
 
     private val gameCardBinder = GameCardBinder(imageLoader)
@@ -36,17 +47,6 @@ class BasicGameAdapter @Inject constructor(
     override fun getItemCount(): Int = games.size
 
     override fun getItemViewType(position: Int): Int = games[position].viewType
-
-    companion object {
-        /** The basic card of a game's [viewType]; null for a view type that is not a game's. */
-        fun inflateCard(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewBinding? = when (viewType) {
-            R.id.view_type_match_live -> CardBasicLiveGameBinding.inflate(inflater, parent, false)
-            R.id.view_type_match_finished -> CardBasicFinishedGameBinding.inflate(inflater, parent, false)
-            R.id.view_type_match_future -> CardBasicFutureGameBinding.inflate(inflater, parent, false)
-            GetGameViewTypeUseCase.VIEW_TYPE_CANCELLED -> CardGameBasicCancelledBinding.inflate(inflater, parent, false)
-            else -> null
-        }
-    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GameCardBinder.Holder {
         val inflater = LayoutInflater.from(parent.context)

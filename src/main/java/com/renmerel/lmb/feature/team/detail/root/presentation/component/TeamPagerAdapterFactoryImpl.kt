@@ -7,6 +7,7 @@ import com.renmerel.lmb.feature.team.detail.page.news.presentation.TeamNewsFragm
 import com.renmerel.lmb.feature.team.detail.page.roster.presentation.TeamRosterFragment
 import com.renmerel.lmb.feature.team.detail.page.season.calendar.presentation.TeamCalendarFragment
 import com.renmerel.lmb.feature.team.detail.page.season.results.presentation.TeamResultsFragment
+import com.renmerel.lmb.feature.team.detail.page.season.root.presentation.TeamSeasonPageFragment
 import com.renmerel.lmb.feature.team.detail.page.stats.presentation.TeamStatsFragment
 import com.renmerel.lmb.feature.team.detail.root.presentation.model.TeamTab
 import javax.inject.Inject
@@ -14,11 +15,6 @@ import javax.inject.Inject
 class TeamPagerAdapterFactoryImpl @Inject constructor(
     private val tabProvider: TeamTabProviderImpl,
 ) {
-
-    companion object {
-        /** The Int argument every page reads its team from. */
-        const val ARG_TEAM_ID = "teamId"
-    }
 
     /** The pages of [teamId]'s detail, one per tab, as children of [fragment] that live with its view. */
     fun create(fragment: Fragment, teamId: Int): FragmentStateAdapter {
@@ -28,13 +24,14 @@ class TeamPagerAdapterFactoryImpl @Inject constructor(
 
             override fun createFragment(position: Int): Fragment = when (tabs[position]) {
                 TeamTab.NEWS -> TeamNewsFragment.newInstance(teamId)
-                TeamTab.CALENDAR -> TeamCalendarFragment().withTeam(teamId)
-                TeamTab.RESULTS -> TeamResultsFragment().withTeam(teamId)
-                TeamTab.ROSTER -> TeamRosterFragment().withTeam(teamId)
-                TeamTab.STATS -> TeamStatsFragment().withTeam(teamId)
+                TeamTab.CALENDAR -> TeamCalendarFragment().withTeam(TeamSeasonPageFragment.ARG_TEAM_ID, teamId)
+                TeamTab.RESULTS -> TeamResultsFragment().withTeam(TeamSeasonPageFragment.ARG_TEAM_ID, teamId)
+                TeamTab.ROSTER -> TeamRosterFragment().withTeam(TeamRosterFragment.ARG_TEAM_ID, teamId)
+                TeamTab.STATS -> TeamStatsFragment().withTeam(TeamStatsFragment.ARG_TEAM_ID, teamId)
             }
         }
     }
 
-    private fun Fragment.withTeam(teamId: Int) = apply { arguments = bundleOf(ARG_TEAM_ID to teamId) }
+    /** The page with its team as the Int argument it reads under [key]. */
+    private fun Fragment.withTeam(key: String, teamId: Int) = apply { arguments = bundleOf(key to teamId) }
 }
