@@ -47,6 +47,7 @@ class ContentServer(
         },
         Regex("teams/(\\d+)/roster") to { match, _ -> team(match)?.let { data(roster(it)) } },
         Regex("teams/(\\d+)/stats") to { match, _ -> team(match)?.let { data(teamStats(it)) } },
+        Regex("players/(\\d+)/stats") to { match, _ -> playerStats(match.groupValues[1].toInt()) },
     )
 
     init {
@@ -299,5 +300,39 @@ class ContentServer(
                 })
             }
         }
+    }
+
+    /**
+     * A player of players.json with their team (teams.json; its logo is the hero's background) and
+     * stats by season, newest first: this season's from the player's `batting`/`pitching`, earlier
+     * ones from `previous_seasons`, each `years_ago` before the server's year; the stats of each
+     * group as name/value in the column order of stat_groups.json. Null (404) for an unknown player.
+     */
+    private fun playerStats(playerId: Int): JsonObject? {
+        val player = objects("players.json").firstOrNull { it.int("id") == playerId } ?: return null
+        val teams = byId("teams.json")
+        val groups = File(dataDir, "stat_groups.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        val team = teams.getValue(player.int("team_id"))
+        val current = player.copy("batting", "pitching").apply { addProperty("team_id", player.int("team_id")) }
+        val seasons = listOf(current) + player["previous_seasons"]?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+        return data(player.copy("id", "name", "image", "position").apply {
+            add("background", team["logo"])
+            add("team", team.copy("id", "name", "abbreviation", "logo"))
+            add("seasons", array(seasons.sortedBy { it["years_ago"]?.asInt ?: 0 }.map { season ->
+                JsonObject().apply {
+                    addProperty("year", LocalDate.now().year - (season["years_ago"]?.asInt ?: 0))
+                    addProperty("team", teams.getValue(season.int("team_id"))["name"].asString)
+                    groups.entrySet().forEach { (group, definition) ->
+                        val stats = season[group]?.asJsonObject ?: return@forEach
+                        add(group, array(definition.asJsonObject["columns"].asJsonArray.map { column ->
+                            JsonObject().apply {
+                                add("name", column)
+                                add("value", stats[column.asString])
+                            }
+                        }))
+                    }
+                }
+            }))
+        })
     }
 }
