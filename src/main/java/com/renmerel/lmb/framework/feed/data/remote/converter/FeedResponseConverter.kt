@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class FeedResponseConverter @Inject constructor(
     private val feedItemConverter: FeedItemConverter,
-) : Converter<FeedResponseDto, List<FeedItemContent>> {
+) : Converter<FeedResponseDto, @JvmSuppressWildcards List<FeedItemContent>> {
 
     override fun convert(input: FeedResponseDto): List<FeedItemContent> = input.data.orEmpty().map(feedItemConverter::convert)
 }
