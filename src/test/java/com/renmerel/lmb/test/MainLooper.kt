@@ -2,15 +2,16 @@ package com.renmerel.lmb.test
 
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * Runs Robolectric's main looper until [condition] holds, so that work finishing on other threads
- * (HTTP calls) can post back to it; fails after [timeoutMillis].
+ * Runs Robolectric's main looper, a frame at a time, until [condition] holds, so that work finishing
+ * on other threads (HTTP calls) can post back to it and views get laid out; fails after [timeoutMillis].
  */
 fun idleMainLooperUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         if (condition()) return
         check(System.currentTimeMillis() < deadline) { "Condition not met within $timeoutMillis ms" }
         Thread.sleep(10)
