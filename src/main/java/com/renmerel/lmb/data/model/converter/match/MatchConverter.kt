@@ -48,8 +48,5 @@ class MatchConverter @Inject constructor(
         highlights = highlightListConverter.convert(input.highlights.orEmpty()),
         channels = channelListConverter.convert(input.channels.orEmpty()),
         notes = input.notes?.let(notesConverter::convert),
-        stadium = input.stadium,
-        ticketsUrl = input.ticketsUrl,
-        radioUrl = input.radioUrl,
     )
 }

@@ -34,8 +34,5 @@ data class MatchContent(
     val highlights: List<HighlightContent>,
     val channels: List<ChannelContent>,
     val notes: MatchTeamHasNoteContent?,
-    val stadium: String?,
-    val ticketsUrl: String?,
-    val radioUrl: String?,
     val isFavorite: Boolean = false,
 )

@@ -29,7 +29,4 @@ data class MatchSchema(
     @SerializedName("highlights") val highlights: List<HighlightSchema>?,
     @SerializedName("tv_channels") val channels: List<ChannelSchema>?,
     @SerializedName("notes") val notes: MatchTeamHasNoteSchema?,
-    @SerializedName("stadium") val stadium: String?,
-    @SerializedName("tickets_url") val ticketsUrl: String?,
-    @SerializedName("radio_url") val radioUrl: String?,
 )

@@ -61,8 +61,7 @@ class MatchConverterTest {
             "winning_pitcher": {"id": 3, "name": "G. Tres"}, "saving_pitcher": {"id": 4, "name": "S. Cuatro"},
             "tv_channels": [{"id": 1, "name": "Canal", "logo": "tv.png"}],
             "highlights": [{"id": 3, "title": "Jonrón", "video_url": "v.mp4"}],
-            "notes": {"title": "Notas del juego", "notes": [{"title": "Duración", "description": "2:45"}]},
-            "stadium": "Estadio", "tickets_url": "t", "radio_url": "r"""",
+            "notes": {"title": "Notas del juego", "notes": [{"title": "Duración", "description": "2:45"}]}""",
         )
         assertEquals(MatchStatus.LIVE, match.status)
         assertEquals("Alta 5", match.statusDetail)
@@ -76,7 +75,6 @@ class MatchConverterTest {
         assertEquals(listOf("tv.png"), match.channels.map { it.logo })
         assertEquals(listOf("Jonrón"), match.highlights.map { it.title })
         assertEquals("2:45", match.notes?.notes?.single()?.description)
-        assertEquals(listOf("Estadio", "t", "r"), listOf(match.stadium, match.ticketsUrl, match.radioUrl))
     }
 
     @Test
