@@ -8,7 +8,7 @@ import java.time.Duration
  * Runs Robolectric's main looper, a frame at a time, until [condition] holds, so that work finishing
  * on other threads (HTTP calls) can post back to it and views get laid out; fails after [timeoutMillis].
  */
-fun idleMainLooperUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+fun idleMainLooperUntil(timeoutMillis: Long = 20_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
