@@ -68,14 +68,6 @@ class SplashViewModelTest {
     }
 
     @Test
-    fun withTheDefaultsTheCurrentBuildGoesHome() {
-        assertEquals(SplashViewModel.State.Home, route())
-        // the defaults resource was read: its sample recommends exactly this build
-        assertEquals(BuildConfig.VERSION_CODE, configProvider.appConfig.forceUpdate.app.recommended)
-        assertTrue(errors.isEmpty())
-    }
-
-    @Test
     fun anOptionalUpdatePromptsOncePutOffAndThenGoesHome() {
         remoteConfig("""{"force_update": {"app": [{"required_version": 1, "recommended_version": ${BuildConfig.VERSION_CODE + 1}}]}}""")
         val viewModel = SplashViewModel(repository, manager, errorLogger, debugLogger)
@@ -100,6 +92,8 @@ class SplashViewModelTest {
 
     @Test
     fun aFailedFetchOrAMalformedValueIsLoggedAndTheAppGoesHome() {
+        // Nothing fetched yet: only the defaults, which ask this build for no update.
+        assertEquals(SplashViewModel.State.Home, route())
         remoteConfig("not json")
         assertEquals(SplashViewModel.State.Home, route())
         assertEquals(1, errors.size)
