@@ -113,6 +113,8 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -301,6 +303,7 @@ public final class ApplicationLmb_HiltComponents {
           ViewModelCBuilderModule.class,
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -335,6 +338,7 @@ public final class ApplicationLmb_HiltComponents {
           TeamGridFragmentModule.class,
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements RootScreenFragment_GeneratedInjector,
       GameFeedFragment_GeneratedInjector, MoreFragment_GeneratedInjector, PlayerStatsFragment_GeneratedInjector,
       StoreFragment_GeneratedInjector, StreamingFragment_GeneratedInjector, TeamNewsFragment_GeneratedInjector,
