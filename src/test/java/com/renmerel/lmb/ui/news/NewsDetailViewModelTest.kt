@@ -93,7 +93,7 @@ class NewsDetailViewModelTest {
                 cards.drop(6).map { (it.second as NewsCardUiModel.News).let { news -> news.news.id to news.sectionTitle } },
             )
             assertTrue(
-                ShadowLog.getLogsForTag("AnalyticsLogger").last().msg
+                ShadowLog.getLogsForTag(DebugAnalyticsLogger.LOG_TAG).last().msg
                     .startsWith("news_viewed {news_id=101, news_title=Diablos Rojos se llevan el clásico ante Pericos, favorite_team_id=20}"),
             )
 

@@ -73,7 +73,7 @@ class PlayerStatsViewModelTest {
 
     private val PlayerStatsViewModel.shown get() = items.value!!
 
-    private fun events() = ShadowLog.getLogsForTag("AnalyticsLogger").map { it.msg }
+    private fun events() = ShadowLog.getLogsForTag(DebugAnalyticsLogger.LOG_TAG).map { it.msg }
 
     @Test
     fun showsThePlayersStatsOfTheToggledKindWithTheHeroVariantTheyCallFor() {

@@ -83,7 +83,7 @@ class TeamGridViewModelsTest {
 
     private fun TeamGridViewModel.teams() = items.value!!.filter { it.viewType == teamViewType }.map { it.model as TeamUiModel }
 
-    private fun analyticsEvents() = ShadowLog.getLogsForTag("AnalyticsLogger").map { it.msg }
+    private fun analyticsEvents() = ShadowLog.getLogsForTag(DebugAnalyticsLogger.LOG_TAG).map { it.msg }
 
     @Test
     fun theTeamFeedShowsTheTeamsByLeagueAndLogsATappedTeam() {

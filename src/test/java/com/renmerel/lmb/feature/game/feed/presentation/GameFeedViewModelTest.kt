@@ -34,6 +34,7 @@ import com.renmerel.lmb.feature.game.feed.domain.usecase.GetGameFeedUseCase
 import com.renmerel.lmb.feature.game.feed.presentation.component.GameFeedAdapter
 import com.renmerel.lmb.feature.game.feed.presentation.model.GameFeedMessageUiModel
 import com.renmerel.lmb.feature.game.feed.presentation.model.GameFeedUiState
+import com.renmerel.lmb.framework.banner.domain.analytics.BannerAnalyticsLoggerImpl
 import com.renmerel.lmb.framework.game.data.analytics.GameAnalyticsLoggerImpl
 import com.renmerel.lmb.framework.game.domain.usecase.CheckGameDetailsAvailabilityUseCase
 import com.renmerel.lmb.framework.game.domain.usecase.GetGameViewTypeUseCase
@@ -148,7 +149,7 @@ class GameFeedViewModelTest {
         cards.forEach { it.root.performClick() }
         val opened = events.filter { it.first == GameAnalyticsLoggerImpl.EVENT_GAME_SELECTED }.map { it.second[GameAnalyticsLoggerImpl.PARAM_GAME_ID] }
         assertEquals(listOf("1002", "1001"), opened)
-        assertEquals(2, events.count { it.first == "banner_selected" })
+        assertEquals(2, events.count { it.first == BannerAnalyticsLoggerImpl.EVENT_BANNER_SELECTED })
 
         val basicCards = BasicGameAdapter(imageLoader).apply { submitList(games) }.cards().map { it.binding::class }
         assertEquals(
@@ -170,6 +171,6 @@ class GameFeedViewModelTest {
             listOf(DisplayableItem(R.id.view_type_empty_list, GameFeedMessageUiModel(R.string.game_message_no_results, canRetry = false))),
             state.items,
         )
-        assertEquals(GameFeedViewModel.EVENT_DATE_SELECTED to mapOf("date" to day.toString()), events.single())
+        assertEquals(GameFeedViewModel.EVENT_DATE_SELECTED to mapOf(GameFeedViewModel.PARAM_DATE to day.toString()), events.single())
     }
 }

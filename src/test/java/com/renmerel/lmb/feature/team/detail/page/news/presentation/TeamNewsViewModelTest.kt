@@ -85,7 +85,7 @@ class TeamNewsViewModelTest {
             viewModel.onNewsSelected(news)
             assertEquals(
                 "news_selected {news_id=101, news_title=${news.title}, screen=team_news}",
-                ShadowLog.getLogsForTag("AnalyticsLogger").last().msg,
+                ShadowLog.getLogsForTag(DebugAnalyticsLogger.LOG_TAG).last().msg,
             )
 
             // A team without news or videos keeps only the banner: empty galleries and unknown kinds go.
