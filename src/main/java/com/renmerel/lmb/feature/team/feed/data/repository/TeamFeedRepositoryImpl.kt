@@ -1,6 +1,5 @@
 package com.renmerel.lmb.feature.team.feed.data.repository
 
-import com.skydoves.sandwich.ApiResponse
 import com.skydoves.sandwich.StatusCode
 import com.skydoves.sandwich.message
 import com.skydoves.sandwich.onError
@@ -97,12 +96,7 @@ class TeamFeedRepositoryImpl @Inject constructor(
                         // A converter failure becomes a parse error instead of escaping the flow,
                         // so the collector still receives an Error and then Loading(false).
                         try {
-                            val teamList = responseConverter.convert(data)
-                            emit(
-                                Result.Success(
-                                    data = teamList,
-                                ),
-                            )
+                            emit(Result.Success(data = responseConverter.convert(data)))
                         }catch (e: Exception){
                             val exception = DataParserException(
                                 message = "Was impossible to parse team list",
