@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.renmerel.lmb.R
+import com.renmerel.lmb.feature.team.detail.root.presentation.TeamDetailFragment
 import com.renmerel.lmb.framework.teamgrid.presentation.TeamGridFragment
 import com.renmerel.lmb.framework.teamgrid.presentation.model.TeamUiModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,12 +12,6 @@ import dagger.hilt.android.AndroidEntryPoint
 /** The teams grouped by league; a tap opens the team's detail. */
 @AndroidEntryPoint(TeamGridFragment::class)
 class TeamFeedFragment : Hilt_TeamFeedFragment() {
-
-    companion object {
-        const val ARG_TEAM_ID = "teamId"
-        const val ARG_TEAM_NAME = "teamName"
-        const val ARG_TEAM_LOGO = "teamLogo"
-    }
 
     override val viewModel: TeamFeedViewModel by viewModels()
 
@@ -26,7 +21,11 @@ class TeamFeedFragment : Hilt_TeamFeedFragment() {
         super.onTeamSelected(team)
         NavHostFragment.findNavController(this).navigate(
             R.id.action_team_feed_to_team_detail,
-            bundleOf(ARG_TEAM_ID to team.id, ARG_TEAM_NAME to team.name, ARG_TEAM_LOGO to team.logo),
+            bundleOf(
+                TeamDetailFragment.ARG_TEAM_ID to team.id,
+                TeamDetailFragment.ARG_TEAM_NAME to team.name,
+                TeamDetailFragment.ARG_TEAM_LOGO to team.logo,
+            ),
         )
     }
 }

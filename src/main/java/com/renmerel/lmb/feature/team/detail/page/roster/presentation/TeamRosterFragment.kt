@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renmerel.lmb.R
+import com.renmerel.lmb.feature.player.presentation.PlayerStatsFragment
 import com.renmerel.lmb.feature.team.detail.page.roster.presentation.component.TeamRosterAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -22,7 +23,6 @@ class TeamRosterFragment : Hilt_TeamRosterFragment() {
 
     companion object {
         const val ARG_TEAM_ID = "teamId"
-        const val ARG_PLAYER_ID = "playerId"
     }
 
     @Inject
@@ -45,7 +45,7 @@ class TeamRosterFragment : Hilt_TeamRosterFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         teamRosterAdapter.onPlayerSelected = {
-            findNavController().navigate(R.id.action_global_player_stats, bundleOf(ARG_PLAYER_ID to it.id))
+            findNavController().navigate(R.id.action_global_player_stats, bundleOf(PlayerStatsFragment.ARG_PLAYER_ID to it.id))
         }
         teamRosterAdapter.onRetry = viewModel::refresh
         viewModel.items.observe(viewLifecycleOwner, teamRosterAdapter::submitList)

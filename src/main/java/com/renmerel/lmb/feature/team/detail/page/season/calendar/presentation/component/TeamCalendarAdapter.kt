@@ -67,18 +67,18 @@ class TeamCalendarAdapter(
         when (val binding = holder.binding) {
             is CardTeamCalendarEmptyBinding -> binding.teamCalendarEmptyDay.text = day?.date?.dayOfMonth?.toString()
             is CardTeamCalendarFutureBinding -> if (day != null && game != null) {
-                game(day, game, binding.teamCalendarFutureDay, binding.teamCalendarFutureLogo, binding.teamCalendarFutureSymbol)
+                bindGameDay(day, game, binding.teamCalendarFutureDay, binding.teamCalendarFutureLogo, binding.teamCalendarFutureSymbol)
                 binding.teamCalendarFutureTime.text = game.time
             }
             is CardTeamCalendarLiveBinding -> if (day != null && game != null) {
-                game(day, game, binding.teamCalendarLiveDay, binding.teamCalendarLiveLogo, binding.teamCalendarLiveSymbol)
+                bindGameDay(day, game, binding.teamCalendarLiveDay, binding.teamCalendarLiveLogo, binding.teamCalendarLiveSymbol)
             }
             is CardTeamCalendarFinishedBinding -> if (day != null && game != null) {
-                game(day, game, binding.teamCalendarFinishedDay, binding.teamCalendarFinishedLogo, binding.teamCalendarFinishedSymbol)
+                bindGameDay(day, game, binding.teamCalendarFinishedDay, binding.teamCalendarFinishedLogo, binding.teamCalendarFinishedSymbol)
                 binding.teamCalendarFinishedScorer.text = game.scoreRes?.let { binding.root.context.getString(it, game.teamRuns, game.rivalRuns) }
             }
             is CardTeamCalendarMultigameBinding -> if (day != null && game != null) {
-                game(day, game, binding.teamCalendarMultigameDay, binding.teamCalendarMultigameLogo, binding.teamCalendarMultigameSymbol)
+                bindGameDay(day, game, binding.teamCalendarMultigameDay, binding.teamCalendarMultigameLogo, binding.teamCalendarMultigameSymbol)
                 binding.root.setOnClickListener { onDaySelected(day) }
             }
             is CardNoResultsBinding -> binding.noResultsWrapper.apply {
@@ -89,7 +89,7 @@ class TeamCalendarAdapter(
     }
 
     /** What every day card with a game shows: the day, the rival's logo and whether the team plays at home. */
-    private fun game(day: CalendarDayUiModel, game: CalendarGameUiModel, dayView: TextView, logo: ImageView, symbol: ImageView) {
+    private fun bindGameDay(day: CalendarDayUiModel, game: CalendarGameUiModel, dayView: TextView, logo: ImageView, symbol: ImageView) {
         dayView.text = day.date.dayOfMonth.toString()
         imageLoader.load(logo, game.rivalLogo)
         logo.contentDescription = game.rivalName
