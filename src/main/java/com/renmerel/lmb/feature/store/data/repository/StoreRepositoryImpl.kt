@@ -1,6 +1,5 @@
 package com.renmerel.lmb.feature.store.data.repository
 
-import com.skydoves.sandwich.ApiResponse
 import com.skydoves.sandwich.StatusCode
 import com.skydoves.sandwich.message
 import com.skydoves.sandwich.onError
@@ -96,12 +95,7 @@ class StoreRepositoryImpl @Inject constructor(
                         // A converter failure becomes a parse error instead of escaping the flow,
                         // so the collector still receives an Error and then Loading(false).
                         try {
-                            val storeList = responseConverter.convert(data)
-                            emit(
-                                Result.Success(
-                                    data = storeList,
-                                ),
-                            )
+                            emit(Result.Success(data = responseConverter.convert(data)))
                         }catch (e: Exception){
                             val exception = DataParserException(
                                 message = "Was impossible to parse store list",
