@@ -7,16 +7,12 @@ import androidx.navigation.fragment.NavHostFragment
 import com.renmerel.lmb.R
 import com.renmerel.lmb.framework.teamgrid.presentation.TeamGridFragment
 import com.renmerel.lmb.framework.teamgrid.presentation.model.TeamUiModel
+import com.renmerel.lmb.framework.webbrowser.presentation.WebBrowserFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The teams' stores grouped by league; a tap opens the store's page in the web browser. */
 @AndroidEntryPoint(TeamGridFragment::class)
 class StoreFragment : Hilt_StoreFragment() {
-
-    companion object {
-        const val ARG_URL = "url"
-        const val ARG_TITLE = "title"
-    }
 
     override val viewModel: StoreViewModel by viewModels()
 
@@ -30,7 +26,7 @@ class StoreFragment : Hilt_StoreFragment() {
         } else {
             NavHostFragment.findNavController(this).navigate(
                 R.id.action_global_web_browser,
-                bundleOf(ARG_URL to url, ARG_TITLE to team.name),
+                bundleOf(WebBrowserFragment.ARG_URL to url, WebBrowserFragment.ARG_TITLE to team.name),
             )
         }
     }

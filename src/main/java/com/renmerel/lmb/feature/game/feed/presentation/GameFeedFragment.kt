@@ -15,6 +15,7 @@ import com.renmerel.lmb.databinding.FragmentDailyFeedBinding
 import com.renmerel.lmb.feature.game.feed.presentation.component.GameFeedAdapter
 import com.renmerel.lmb.feature.game.feed.presentation.model.GameFeedBannerUiModel
 import com.renmerel.lmb.feature.game.feed.presentation.model.GameFeedUiState
+import com.renmerel.lmb.framework.webbrowser.presentation.WebBrowserFragment
 import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.LocalDate
 import javax.inject.Inject
@@ -22,12 +23,6 @@ import javax.inject.Inject
 /** The games of one day, today unless another is picked, with the sponsors' banners between them. */
 @AndroidEntryPoint(RootScreenFragment::class)
 class GameFeedFragment : Hilt_GameFeedFragment() {
-
-    companion object {
-        /** Arguments of action_global_web_browser. */
-        const val ARG_URL = "url"
-        const val ARG_TITLE = "title"
-    }
 
     @Inject
     lateinit var contentAdapter: GameFeedAdapter
@@ -85,7 +80,10 @@ class GameFeedFragment : Hilt_GameFeedFragment() {
         val url = banner.banner.url ?: return
         NavHostFragment.findNavController(this).navigate(
             R.id.action_global_web_browser,
-            bundleOf(ARG_URL to url, ARG_TITLE to getString(R.string.content_description_banner)),
+            bundleOf(
+                WebBrowserFragment.ARG_URL to url,
+                WebBrowserFragment.ARG_TITLE to getString(R.string.content_description_banner),
+            ),
         )
     }
 }
