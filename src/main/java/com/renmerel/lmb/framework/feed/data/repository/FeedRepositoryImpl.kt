@@ -40,8 +40,7 @@ class FeedRepositoryImpl @Inject constructor(
             api.getFeed(teamId)
                 .onError {
                     val exception = EndpointResponseException(
-                        message = "Error on fetch feed, " +
-                            "message:${this.message()}",
+                        message = "Error on fetch feed, message:${this.message()}",
                     )
                     debugLogger.logMessage(LOG_TAG, "getFeed.onError->${exception.message.orEmpty()}")
                     errorLogger.logException(exception)
