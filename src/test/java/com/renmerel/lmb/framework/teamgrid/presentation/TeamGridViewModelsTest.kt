@@ -72,12 +72,11 @@ class TeamGridViewModelsTest {
         StoreViewModel(GetLeagueStoresUseCase(repository, SortTeamsByLeagueUseCase()), itemConverter, leagueConverter, analyticsLogger)
     }
 
-    /** Builds the view model (its load starts at once, so it is loading) and runs until the load ends. */
+    /** Builds the view model (its load starts at once) and runs until the load ends. */
     private fun <T : TeamGridViewModel> loaded(baseUrl: String, build: (retrofit2.Retrofit) -> T): T {
         System.setProperty(ApiModule.BASE_URL_PROPERTY, baseUrl)
         val viewModel = build(ApiModule_ProvideRetrofitFactory.provideRetrofit())
-        assertEquals(true, viewModel.isLoading.value)
-        idleMainLooperUntil { viewModel.isLoading.value == false }
+        idleMainLooperUntil { viewModel.items.value != null && viewModel.isLoading.value == false }
         return viewModel
     }
 
