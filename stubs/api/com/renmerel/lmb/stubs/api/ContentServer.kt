@@ -75,7 +75,9 @@ class ContentServer(
         exchange.responseBody.write(bytes)
     }
 
-    private fun read(name: String): JsonArray = File(dataDir, name).reader().use { JsonParser.parseReader(it).asJsonArray }
+    private fun parse(name: String): JsonElement = File(dataDir, name).reader().use { JsonParser.parseReader(it) }
+
+    private fun read(name: String): JsonArray = parse(name).asJsonArray
 
     private fun data(items: JsonElement) = JsonObject().apply { add("data", items) }
 
@@ -97,7 +99,7 @@ class ContentServer(
 
     /** Every team with its store's link from stores.json (keyed by team id); a team without one has none. */
     private fun stores(): JsonArray {
-        val links = File(dataDir, "stores.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        val links = parse("stores.json").asJsonObject
         return teams().onEach { team -> links[team.int("id").toString()]?.let { team.asJsonObject.add("url", it) } }
     }
 
@@ -107,7 +109,7 @@ class ContentServer(
      */
     private fun streamingFeed(): JsonObject {
         val teams = read("teams.json").associateBy { it.int("id") }
-        val feed = File(dataDir, "streaming.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        val feed = parse("streaming.json").asJsonObject
         fun stream(item: JsonElement) = item.deepCopy().asJsonObject.apply {
             val start = LocalDate.now().plusDays(remove("day_offset").asLong)
                 .atTime(LocalTime.parse(remove("time").asString))
@@ -273,7 +275,7 @@ class ContentServer(
      * them (the highest value, or the lowest where `lowest_first`).
      */
     private fun teamStats(teamId: Int): JsonObject {
-        val groups = File(dataDir, "stat_groups.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        val groups = parse("stat_groups.json").asJsonObject
         val players = players(teamId)
         return JsonObject().apply {
             groups.entrySet().forEach { (group, definition) ->
@@ -322,7 +324,7 @@ class ContentServer(
     private fun playerStats(playerId: Int): JsonObject? {
         val player = objects("players.json").firstOrNull { it.int("id") == playerId } ?: return null
         val teams = byId("teams.json")
-        val groups = File(dataDir, "stat_groups.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        val groups = parse("stat_groups.json").asJsonObject
         val team = teams.getValue(player.int("team_id"))
         val current = player.copy("batting", "pitching").apply { addProperty("team_id", player.int("team_id")) }
         val seasons = listOf(current) + player["previous_seasons"]?.asJsonArray?.map { it.asJsonObject }.orEmpty()
